@@ -24,9 +24,4 @@ public final class NamespacedKey {
     public int hashCode() {
         return Objects.hash(namespace, key);
     }
-
-    @Override
-    public String toString() {
-        return namespace + ":" + key;
-    }
 }
