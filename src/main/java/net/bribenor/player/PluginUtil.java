@@ -10,8 +10,8 @@ import org.bukkit.persistence.PersistentDataType;
 public class PluginUtil {
     static FileConfiguration config = SequencePlayer.plugin.getConfig();
 
-    public static void setDataType(ItemMeta im, String key) {
-        im.getPersistentDataContainer().set(new NamespacedKey(SequencePlayer.plugin, "specialtype"), PersistentDataType.STRING, key);
+    public static void setDataType(ItemMeta im, String type) {
+        im.getPersistentDataContainer().set(new NamespacedKey(SequencePlayer.plugin, "specialtype"), PersistentDataType.STRING, type);
     }
 
     public static String getDataType(ItemMeta im) {
